@@ -1,0 +1,19 @@
+package com.telmetor.saudiarabiavpn.presentation.ui.splash;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * Adds the factory to the view model map, keyed by class name.
+ */
+@dagger.Module
+public interface SplashViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.telmetor.saudiarabiavpn.presentation.ui.splash.SplashViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(SplashViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,26 @@
+package com.telmetor.saudiarabiavpn.presentation.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * A ViewPager that the user's swipe does not move; its page changes only from code.
+ */
+public class NonSwipeAbleViewPager extends ViewPager {
+    public NonSwipeAbleViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return false;
+    }
+}
