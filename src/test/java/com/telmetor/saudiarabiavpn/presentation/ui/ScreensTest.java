@@ -22,6 +22,8 @@ import com.telmetor.saudiarabiavpn.databinding.FragmentProfileBinding;
 import com.telmetor.saudiarabiavpn.databinding.FragmentServersBinding;
 import com.telmetor.saudiarabiavpn.databinding.LayoutBottomNavigationCustomBinding;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.Function;
 
 import org.junit.Test;
@@ -39,12 +41,9 @@ public class ScreensTest {
         FragmentMainTabBinding main = FragmentMainTabBinding.bind(mainTab.requireView());
         LayoutBottomNavigationCustomBinding bar = main.bottomNavBar;
         View[] items = {bar.tabServers, bar.tabProfile, bar.tabOtp, bar.tabNewPassword, bar.tabPolicy};
-        Function<View, ViewBinding>[] pages = new Function[] {
-                (Function<View, ViewBinding>) FragmentServersBinding::bind,
-                (Function<View, ViewBinding>) FragmentProfileBinding::bind,
-                (Function<View, ViewBinding>) FragmentOtpBinding::bind,
-                (Function<View, ViewBinding>) FragmentNewPasswordBinding::bind,
-                (Function<View, ViewBinding>) FragmentPolicyBinding::bind};
+        List<Function<View, ViewBinding>> pages = Arrays.asList(FragmentServersBinding::bind,
+                FragmentProfileBinding::bind, FragmentOtpBinding::bind,
+                FragmentNewPasswordBinding::bind, FragmentPolicyBinding::bind);
 
         ViewBinding binding = null;
         // Last to first, so the loop ends on the servers page, checked further below.
@@ -58,7 +57,7 @@ public class ScreensTest {
             }
             View page = mainTab.getChildFragmentManager()
                     .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + i).requireView();
-            binding = pages[i].apply(page);
+            binding = pages.get(i).apply(page);
             assertTrue(binding.getRoot().getGlobalVisibleRect(new Rect()));
         }
         FragmentServersBinding servers = (FragmentServersBinding) binding;
