@@ -22,6 +22,7 @@ public class AdsManager {
     static MaxAdView adView;
     private static MaxInterstitialAd interstitialAdAPL;
     private static boolean isAdsAvailable;
+    private static boolean isRetrying;
 
     /**
      * Ads are loaded only after the AppLovin SDK reports it is initialized; loading earlier would
@@ -163,11 +164,14 @@ public class AdsManager {
 
             }
         }catch (Exception ee){
-            // After an exception the flag is cleared and loading is attempted again, recursively;
-            // an exception on every attempt keeps recursing.
+            // After an exception the flag is cleared and loading is attempted once more.
             ee.printStackTrace();
             isAdsAvailable = false;
-            load(settingActivity);
+            if (!isRetrying) {
+                isRetrying = true;
+                load(settingActivity);
+                isRetrying = false;
+            }
         }
 
     }

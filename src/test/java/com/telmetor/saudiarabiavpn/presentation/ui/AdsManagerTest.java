@@ -3,6 +3,7 @@ package com.telmetor.saudiarabiavpn.presentation.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,6 +90,13 @@ public class AdsManagerTest {
         assertFalse(failed.isReady());
         AdsManager.showONLY(activity);
         assertNotSame(failed, interstitial());
+    }
+
+    @Test
+    public void loadThatThrowsOnEveryAttemptReturns() throws Exception {
+        // Never attached to a context, so reading the ad unit throws on each attempt.
+        AdsManager.load(new Activity());
+        assertNull(interstitial());
     }
 
     private static void idle() {
