@@ -74,7 +74,7 @@ public final class FragmentMainTabBinding implements ViewBinding {
       LayoutBottomNavigationCustomBinding binding_bottomNavBar = LayoutBottomNavigationCustomBinding.bind(bottomNavBar);
 
       id = R.id.view_pager;
-      NonSwipeAbleViewPager viewPager = (NonSwipeAbleViewPager) rootView.findViewById(id);
+      NonSwipeAbleViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

@@ -58,8 +58,8 @@ public final class FragmentPolicyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toolbar;
-      // The cast throws ClassCastException if the view with this id is not an AuthToolbar.
-      AuthToolbar toolbar = (AuthToolbar) rootView.findViewById(id);
+      // The assignment throws ClassCastException if the view with this id is not an AuthToolbar.
+      AuthToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

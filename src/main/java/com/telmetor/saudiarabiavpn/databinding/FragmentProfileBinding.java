@@ -146,115 +146,115 @@ public final class FragmentProfileBinding implements ViewBinding {
     // that first absent id.
     missingId: {
       id = R.id.contact;
-      TextView contact = (TextView) rootView.findViewById(id);
+      TextView contact = rootView.findViewById(id);
       if (contact == null) {
         break missingId;
       }
 
       id = R.id.img_banner;
-      ImageView imgBanner = (ImageView) rootView.findViewById(id);
+      ImageView imgBanner = rootView.findViewById(id);
       if (imgBanner == null) {
         break missingId;
       }
 
       id = R.id.lab2;
-      TextView lab2 = (TextView) rootView.findViewById(id);
+      TextView lab2 = rootView.findViewById(id);
       if (lab2 == null) {
         break missingId;
       }
 
       id = R.id.label_account;
-      TextView labelAccount = (TextView) rootView.findViewById(id);
+      TextView labelAccount = rootView.findViewById(id);
       if (labelAccount == null) {
         break missingId;
       }
 
       id = R.id.label_email;
-      TextView labelEmail = (TextView) rootView.findViewById(id);
+      TextView labelEmail = rootView.findViewById(id);
       if (labelEmail == null) {
         break missingId;
       }
 
       id = R.id.label_password;
-      TextView labelPassword = (TextView) rootView.findViewById(id);
+      TextView labelPassword = rootView.findViewById(id);
       if (labelPassword == null) {
         break missingId;
       }
 
       id = R.id.privacy;
-      TextView privacy = (TextView) rootView.findViewById(id);
+      TextView privacy = rootView.findViewById(id);
       if (privacy == null) {
         break missingId;
       }
 
       id = R.id.rate;
-      TextView rate = (TextView) rootView.findViewById(id);
+      TextView rate = rootView.findViewById(id);
       if (rate == null) {
         break missingId;
       }
 
       id = R.id.rateus;
-      RelativeLayout rateus = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rateus = rootView.findViewById(id);
       if (rateus == null) {
         break missingId;
       }
 
       id = R.id.tvAccountType;
-      TextView tvAccountType = (TextView) rootView.findViewById(id);
+      TextView tvAccountType = rootView.findViewById(id);
       if (tvAccountType == null) {
         break missingId;
       }
 
       id = R.id.tvCancelPremium;
-      TextView tvCancelPremium = (TextView) rootView.findViewById(id);
+      TextView tvCancelPremium = rootView.findViewById(id);
       if (tvCancelPremium == null) {
         break missingId;
       }
 
       id = R.id.tvEdit;
-      TextView tvEdit = (TextView) rootView.findViewById(id);
+      TextView tvEdit = rootView.findViewById(id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView tvEmail = (TextView) rootView.findViewById(id);
+      TextView tvEmail = rootView.findViewById(id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvLogout;
-      TextView tvLogout = (TextView) rootView.findViewById(id);
+      TextView tvLogout = rootView.findViewById(id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tvUpgrade;
-      TextView tvUpgrade = (TextView) rootView.findViewById(id);
+      TextView tvUpgrade = rootView.findViewById(id);
       if (tvUpgrade == null) {
         break missingId;
       }
 
       id = R.id.tvViewPackage;
-      TextView tvViewPackage = (TextView) rootView.findViewById(id);
+      TextView tvViewPackage = rootView.findViewById(id);
       if (tvViewPackage == null) {
         break missingId;
       }
 
       id = R.id.view_account;
-      RelativeLayout viewAccount = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout viewAccount = rootView.findViewById(id);
       if (viewAccount == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      RelativeLayout viewInfo = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout viewInfo = rootView.findViewById(id);
       if (viewInfo == null) {
         break missingId;
       }
 
       id = R.id.view_package;
-      LinearLayout viewPackage = (LinearLayout) rootView.findViewById(id);
+      LinearLayout viewPackage = rootView.findViewById(id);
       if (viewPackage == null) {
         break missingId;
       }

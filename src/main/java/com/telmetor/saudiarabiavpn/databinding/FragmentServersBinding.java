@@ -75,27 +75,27 @@ public final class FragmentServersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnLeft;
-      ImageButton btnLeft = (ImageButton) rootView.findViewById(id);
+      ImageButton btnLeft = rootView.findViewById(id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
+      TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      // This is a plain ViewPager, unlike the one in the main tab layout; casting a different
+      // This is a plain ViewPager, unlike the one in the main tab layout; assigning a different
       // pager type here would throw.
-      ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

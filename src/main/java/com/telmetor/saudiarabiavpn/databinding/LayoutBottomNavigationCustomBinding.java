@@ -73,31 +73,31 @@ public final class LayoutBottomNavigationCustomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tab_new_password;
-      TextView tabNewPassword = (TextView) rootView.findViewById(id);
+      TextView tabNewPassword = rootView.findViewById(id);
       if (tabNewPassword == null) {
         break missingId;
       }
 
       id = R.id.tab_otp;
-      TextView tabOtp = (TextView) rootView.findViewById(id);
+      TextView tabOtp = rootView.findViewById(id);
       if (tabOtp == null) {
         break missingId;
       }
 
       id = R.id.tab_policy;
-      TextView tabPolicy = (TextView) rootView.findViewById(id);
+      TextView tabPolicy = rootView.findViewById(id);
       if (tabPolicy == null) {
         break missingId;
       }
 
       id = R.id.tab_profile;
-      TextView tabProfile = (TextView) rootView.findViewById(id);
+      TextView tabProfile = rootView.findViewById(id);
       if (tabProfile == null) {
         break missingId;
       }
 
       id = R.id.tab_servers;
-      TextView tabServers = (TextView) rootView.findViewById(id);
+      TextView tabServers = rootView.findViewById(id);
       if (tabServers == null) {
         break missingId;
       }
