@@ -28,29 +28,29 @@ public class AdsManager {
      * Ads are loaded only after the AppLovin SDK reports it is initialized; loading earlier would
      * start before mediation is set up.
      */
-    public static void init(Activity settingsActivity, RelativeLayout adContainer) {
-            AudienceNetworkAds.initialize(settingsActivity);
+    public static void init(Activity activity, RelativeLayout adContainer) {
+            AudienceNetworkAds.initialize(activity);
 
 
         // Mediation provider must be set before initializeSdk is called.
-        AppLovinSdk.getInstance(settingsActivity).setMediationProvider("max");
-        AppLovinSdk.initializeSdk(settingsActivity, new AppLovinSdk.SdkInitializationListener() {
+        AppLovinSdk.getInstance(activity).setMediationProvider("max");
+        AppLovinSdk.initializeSdk(activity, new AppLovinSdk.SdkInitializationListener() {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
-                load(settingsActivity);
-                showBanner(settingsActivity, adContainer);
+                load(activity);
+                showBanner(activity, adContainer);
             }
         });
     }
 
-    public static void showBanner(Activity settingsActivity, RelativeLayout adContainer) {
+    public static void showBanner(Activity activity, RelativeLayout adContainer) {
         // Test on the ad unit string; getString returns a resource value, so this branch always
         // runs while the resource exists.
-        if(settingsActivity.getResources().getString(R.string.bannerID_applovin) != null){
+        if(activity.getResources().getString(R.string.bannerID_applovin) != null){
             // Hidden until the banner has loaded
             adContainer.setVisibility(View.GONE);
             // Each call creates a new banner view and adds it to the container.
-            adView = new MaxAdView(settingsActivity.getResources().getString(R.string.bannerID_applovin), settingsActivity);
+            adView = new MaxAdView(activity.getResources().getString(R.string.bannerID_applovin), activity);
             adView.setListener(new MaxAdViewAdListener() {
                 @Override
                 public void onAdExpanded(MaxAd ad) {
@@ -106,12 +106,12 @@ public class AdsManager {
      * Loads an interstitial only while none is flagged available, so repeated calls do not replace
      * an ad that is ready.
      */
-    public static void load(final Activity settingActivity){
+    public static void load(final Activity activity){
         try{
             if(!isAdsAvailable) {
-                if(settingActivity.getResources().getString(R.string.intersID_applovin) != null){
+                if(activity.getResources().getString(R.string.intersID_applovin) != null){
 
-                    interstitialAdAPL = new MaxInterstitialAd(settingActivity.getResources().getString(R.string.intersID_applovin), settingActivity);
+                    interstitialAdAPL = new MaxInterstitialAd(activity.getResources().getString(R.string.intersID_applovin), activity);
                     // isAdsAvailable follows load results: true on load, false on failure.
                     interstitialAdAPL.setListener(new MaxAdViewAdListener() {
                         @Override
@@ -169,7 +169,7 @@ public class AdsManager {
             isAdsAvailable = false;
             if (!isRetrying) {
                 isRetrying = true;
-                load(settingActivity);
+                load(activity);
                 isRetrying = false;
             }
         }
@@ -181,7 +181,7 @@ public class AdsManager {
      * Shows the interstitial only when the SDK reports it ready and the load flag is set;
      * otherwise it starts a new load.
      */
-    public static void showONLY(final Activity settingsActivity) {
+    public static void showONLY(final Activity activity) {
         try {
 
             // Throws before any load has created the interstitial; the catch below handles that by
@@ -220,7 +220,7 @@ public class AdsManager {
                     public void onAdHidden(MaxAd ad) {
                         // Preload the next interstitial once this one is closed
                         isAdsAvailable = false;
-                        load(settingsActivity);
+                        load(activity);
 
                     }
 
@@ -240,13 +240,13 @@ public class AdsManager {
             } else {
                 // Not ready: clear the flag so load() is not skipped, then request a fresh ad.
                 isAdsAvailable = false;
-                load(settingsActivity);
+                load(activity);
 
             }
         } catch (Exception e) {
             e.printStackTrace();
             isAdsAvailable = false;
-            load(settingsActivity);
+            load(activity);
 
         }
 
